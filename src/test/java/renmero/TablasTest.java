@@ -1,0 +1,88 @@
+package renmero;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+
+/**
+ * The rules that the search and the entry display rest on: the Spanish search, the index
+ * fallback of Obtener and each table's load.
+ */
+public class TablasTest {
+
+    private static transespanol espanol() {
+        transespanol t = new transespanol();
+        t.Cargar();
+        return t;
+    }
+
+    @Test
+    public void buscarIgnoresCaseMatchesInsideAnEntryAndTakesTheLowestIndex() {
+        transespanol tes = espanol();
+        assertEquals(41, tes.Buscar("LuNa"));
+        // "el erizo" (64) comes before "el erizo de mar" (98).
+        assertEquals(64, tes.Buscar("erizo"));
+    }
+
+    @Test
+    public void obtenerReadsSlotZeroOutsideTheArray() {
+        transespanol tes = espanol();
+        assertEquals("-", tes.Obtener(-1));
+        assertEquals("-", tes.Obtener(1000));
+    }
+
+    @Test
+    public void cargarPutsEveryTableInStepWithTheSpanishList() {
+        transespanol tes = espanol();
+        transenglish ten = new transenglish();
+        transdeutsch tde = new transdeutsch();
+        transcatala tca = new transcatala();
+        transelenica tel = new transelenica();
+        ten.Cargar();
+        tde.Cargar();
+        tca.Cargar();
+        tel.Cargar();
+
+        assertEquals("la playa", tes.Obtener(828));
+        assertEquals("beach", ten.Obtener(828));
+        assertEquals("η παραλία", tel.Obtener(828));
+        assertEquals("la ciencia", tes.Obtener(844));
+        assertEquals("science", ten.Obtener(844));
+        assertEquals("die Wissenschaft", tde.Obtener(844));
+        assertEquals("η επιστήμη", tel.Obtener(844));
+        assertEquals("els mitjans", tca.Obtener(829));
+        assertEquals("la caiguda", tca.Obtener(832));
+        assertEquals("το λιοντάρι", tel.Obtener(600));
+        assertEquals("η βαλλίστρα", tel.Obtener(700));
+        for (int n = 1; n <= 844; n++) {
+            assertFalse("EL " + n, tel.Obtener(n).isEmpty());
+        }
+    }
+
+    @Test
+    public void cargarSkipsUnnumberedAlternatesAndTheLastPair() {
+        transenglish ten = new transenglish();
+        transcatala tca = new transcatala();
+        transdeutsch tde = new transdeutsch();
+        transelenica tel = new transelenica();
+        ten.Cargar();
+        tca.Cargar();
+        tde.Cargar();
+        tel.Cargar();
+
+        assertEquals("tempest", ten.Obtener(172));
+        assertFalse(Arrays.asList(ten.m_palabras).contains("storm"));
+        assertEquals("el llamantol,", tca.Obtener(94));
+        assertFalse(Arrays.asList(tca.m_palabras).contains("el llobregant"));
+        assertFalse(Arrays.asList(tca.m_palabras).contains("el diccionari"));
+
+        assertNull(ten.Obtener(845));
+        assertNull(tde.Obtener(845));
+        assertNull(tca.Obtener(845));
+        assertNull(tel.Obtener(845));
+    }
+}
