@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 
 import java.util.Arrays;
 
+import org.junit.Before;
 import org.junit.Test;
 
 /**
@@ -13,6 +14,19 @@ import org.junit.Test;
  * fallback of Obtener and each table's load.
  */
 public class TablasTest {
+
+    private final transenglish ten = new transenglish();
+    private final transdeutsch tde = new transdeutsch();
+    private final transcatala tca = new transcatala();
+    private final transelenica tel = new transelenica();
+
+    @Before
+    public void setUp() {
+        ten.Cargar();
+        tde.Cargar();
+        tca.Cargar();
+        tel.Cargar();
+    }
 
     private static transespanol espanol() {
         transespanol t = new transespanol();
@@ -38,15 +52,6 @@ public class TablasTest {
     @Test
     public void cargarPutsEveryTableInStepWithTheSpanishList() {
         transespanol tes = espanol();
-        transenglish ten = new transenglish();
-        transdeutsch tde = new transdeutsch();
-        transcatala tca = new transcatala();
-        transelenica tel = new transelenica();
-        ten.Cargar();
-        tde.Cargar();
-        tca.Cargar();
-        tel.Cargar();
-
         assertEquals("la playa", tes.Obtener(828));
         assertEquals("beach", ten.Obtener(828));
         assertEquals("η παραλία", tel.Obtener(828));
@@ -65,15 +70,6 @@ public class TablasTest {
 
     @Test
     public void cargarSkipsUnnumberedAlternatesAndTheLastPair() {
-        transenglish ten = new transenglish();
-        transcatala tca = new transcatala();
-        transdeutsch tde = new transdeutsch();
-        transelenica tel = new transelenica();
-        ten.Cargar();
-        tca.Cargar();
-        tde.Cargar();
-        tel.Cargar();
-
         assertEquals("tempest", ten.Obtener(172));
         assertFalse(Arrays.asList(ten.m_palabras).contains("storm"));
         assertEquals("el llamantol,", tca.Obtener(94));
