@@ -48,6 +48,11 @@ public class MRenmeRoTest {
         esperarPantalla(m, m.get_Resultados());
     }
 
+    private void volver() throws InterruptedException {
+        m.commandAction(m.get_backCommand3(), m.get_Resultados());
+        esperarPantalla(m, m.get_Introduccion());
+    }
+
     private void assertEntrada(String etiqueta, String texto) {
         StringItem item = m.get_stringItem1();
         assertEquals(etiqueta + "\n", item.getLabel());
@@ -83,13 +88,11 @@ public class MRenmeRoTest {
         buscar("luna");
         assertEntrada("la luna(41)", "EN: moon\nDE: der Mond\nCA: la lluna\nEL: το φεγγάρι\n");
 
-        m.commandAction(m.get_backCommand3(), m.get_Resultados());
-        esperarPantalla(m, m.get_Introduccion());
+        volver();
         buscar("xyzzy");
         assertEquals("-(0)\n", m.get_stringItem1().getLabel());
 
-        m.commandAction(m.get_backCommand3(), m.get_Resultados());
-        esperarPantalla(m, m.get_Introduccion());
+        volver();
         buscar("");
         assertEquals("el águila(1)\n", m.get_stringItem1().getLabel());
     }
@@ -104,8 +107,7 @@ public class MRenmeRoTest {
     @Test
     public void backReturnsToTheSearchFormWithTheWordKept() throws InterruptedException {
         buscar("luna");
-        m.commandAction(m.get_backCommand3(), m.get_Resultados());
-        esperarPantalla(m, m.get_Introduccion());
+        volver();
         assertEquals("luna", m.get_busca().getString());
     }
 
