@@ -29,7 +29,7 @@ public class transcatala  extends trans{
             "84","l' anxova","85","el eix","86","la vaga","87","l' andana","88","l' aranya","89","el teler","90","l' argent","91","l' areng","92","l' ós",
             "93","l' espárrec","94","el llamantol,","","el llobregant","95","el turmell","96","el llampec","97","l' escuma","98","l' eriçó de mar","99",
             "la palla","100","la profunditat","101","el baccallá","102","el bálsam","103","el rei","104","la reina","105","la granota","106","l' agulla",
-            "107","","108","la tos","120","","110","el llibre","111","la parpella","112","el engonal","113","el bou","114","la mantega","115","la pluja",
+            "107","","108","la tos","109","","110","el llibre","111","la parpella","112","el engonal","113","el bou","114","la mantega","115","la pluja",
             "116","el tro","117","","118","la civada","119","el fons","120","la gata","121","el guant","122","el clavell","123","","124","l' ápat",
             "125","el llessamí","126","la gavina de mar","127","el genoll","128","el puny","129","el pol.len","130","la mostra","131","l' arbre","132",
             "la subhasta","133","el viver","134","la xarxa","135","la rosada","136","el roure","137","la setmana","138","el banu's","139","l' anguila",
@@ -41,7 +41,7 @@ public class transcatala  extends trans{
             "","181","el cavaller","182","el teixit","183","","184","el celler","185","el mirall","186","el calamars","187","","188","el cable","189",
             "la girafa","190","la cámfora","191","el cánem","192","","193","la llagosta","194","el cor","195","","196","","197","l' estany","198","la castanya",
             "199","el llindar","200","la teula","201","la banya","202","la cirera","203","el llamp","204","la bresca","205","la cera","206","el hereu",
-            "207","el nínxol","208","el ventre","220","l' os","210","la beina","211","","212","","213","el nus","214","la pols","215","el conill",
+            "207","el nínxol","208","el ventre","209","l' os","210","la beina","211","","212","","213","el nus","214","la pols","215","el conill",
             "216","","217","","218","el garbell","219","el joiell","220","el món","221","la cullera","222","el cargol","223","","224","la ceba","225",
             "l' ordi","226","","227","la templa","228","la pinta","229","el cigne","230","el comí","231","el rusc","232","el rem","233","el llebre",
             "234","","235","","236","el poble","237","la pedrera","238","l' escama","239","el platí","240","el poll","241","el bressol","242","el llac",
@@ -53,7 +53,7 @@ public class transcatala  extends trans{
             "la gallina","284","","285","la geniva","286","la cua","287","el paladar","288","","289","la glacera","290","la papallona,","","la rosella",
             "291","la pesta","292","el papagai","293","el sojorn,","","l' estada","294","el pare","295","la cigonya","296","la fam","297","el pebre",
             "298","la perdriu","299","el medi ambient","300","el colom","301","la truita","302","","303","","304","el gall","305","l' esperit","306",
-            "la bicicleta","307","el setge","308","la guerra","320","el got","310","la beguda","311","la rata","312","la serra","313","","314","la simulació",
+            "la bicicleta","307","el setge","308","la guerra","309","el got","310","la beguda","311","la rata","312","la serra","313","","314","la simulació",
             "315","la multa","316","la proa","317","la popa","318","la brúixola","319","el bec","320","l' arrel","321","l' orenga","322","","323","el robí",
             "324","el sabó","325","","326","","327","","328","la sípia","329","","330","","331","el xaloc","332","","333","els escacs","334",
             "l' espantall","335","","336","l' escorpí","337","l' esquirol","338","láll","339","el rovell","340","la maragda","341","l' eixam","342","el cisell",
@@ -63,7 +63,7 @@ public class transcatala  extends trans{
             "370","","371","","372","el pou","373","la fortalesa","374","la fulla","375","el niu","376","","377","el coure","378","la bufetada","379","el cirurgía",
             "380","la tortuga","381","","382","l' oca","383","","384","el deute","385","l' orfebre","386","el suc","387","","388","el gresol","389","l' embut",
             "390","el pinzell","391","la puça","392","l' ánima","393","l' espatlla","394","la sal","395","","396","el pont","397","el cel","398","la terra",
-            "399","","400","el feix","401","la plaça","402","","403","","404","","405","el voltor","406","","407","el cervell","408","els pneumátics","420","el compost",
+            "399","","400","el feix","401","la plaça","402","","403","","404","","405","el voltor","406","","407","el cervell","408","els pneumátics","409","el compost",
             "410","","411","la benedicció","412","la llegenda","413","el jaciment","414","","415","l' albergínia","416","l' acer","417","el sucre","418","l' alambí",
             "419","el cotó","420","la móra","421","l' anell","422","l' any","423","la cendra","424","l' art","425","l' ala","426","l' arrós","427","el mercuri",
             "428","","429","el contingut","430","el color","431","","432","","433","el tascó","434","la cuina","435","el diable","436","la centella","437","el gos",
@@ -74,7 +74,7 @@ public class transcatala  extends trans{
             "476","el peó","477","el pit","478","la pell","479","la penyora","480","el perill","481","la perla","482","el malson","483","","484","el plat","485",
             "el preu","486","el premi","487","la quilla","488","la rábia","489","la regla","490","el rellotge","491","el rom","492","la sortida","493","l' estiu",
             "494","la salut","495","la campana","496","el sérum","497","la suor","498","les tisores","499","les tenebres","500","el vidre","501","el vinagre",
-            "502","la verema","503","el vol","504","la veu","505","el volcá","506","la voluntat","507","la vocal","508","el mar, la mar","520","el nom","510",
+            "502","la verema","503","el vol","504","la veu","505","el volcá","506","la voluntat","507","la vocal","508","el mar, la mar","509","el nom","510",
             "la nit","511","el nombre","512","la saviesa","513","la mort","514","el consell","515","el centre","516","el camí","517","la llei","518","la persona",
             "519","la filla","520","el fill","521","l' anyell","522","la tomba","523","l' illa","524","la vida","525","la glória","526","la força","527","el fum",
             "528","el temps","529","el café","530","la cervesa","531","la font","532","la roda","533","el vent","534","l' arc","535","l' honor","536","la balança",
@@ -86,7 +86,7 @@ public class transcatala  extends trans{
             "580","el servei","581","el romaní","582","el ségol","583","la germana","584","l' hivern","585","la llágrima","586","el llavi","587","el llit","588",
             "el martell","589","la neu","590","el joc","591","l' ampolla","592","l' alfábrega","593","la butxaca","594","el bany","595","la cella","596",
             "l' encens","597","l' enciam","598","el dret","599","l' espasa","600","el lleó","601","l' escola","602","la cançó","603","la lluita","604","la muntanya",
-            "605","el braç","606","la família","607","l' estació","608","el buit","620","la bufeta","610","la vela","611","el botó","612","la via","613","el poder",
+            "605","el braç","606","la família","607","l' estació","608","el buit","609","la bufeta","610","la vela","611","el botó","612","la via","613","el poder",
             "614","el portaveu","615","el consumidor","616","el dubte","617","la sortida","618","l' arribada","619","per exemple","620","el tron","621","la majoria",
             "622","l' espai","623","la mescla","624","la Borsa","625","la venda","626","el codi","627","el diari","628","el nucli","629","la visita","630",
             "la década","631","la vegada","632","la premsa","633","el lloc","634","el régim","635","la raó","636","l' ambaixador","637","la página",
@@ -96,13 +96,13 @@ public class transcatala  extends trans{
             "l' esmeril","663","l' ánec","664","","665","","666","","667","","668","","669","","670","","671","","672","","673","","674","","675","","676",
             "","677","","678","","679","","680","","681","","682","","683","","684","","685","","686","","687","","688","","689","","690","","691","","692",
             "","693","","694","","695","","696","","697","","698","","699","","700","","701","","702","","703","","704","","705","","706","","707","","708",
-            "","720","","710","","711","","712","","713","","714","","715","","716","","717","","718","","719","","720","","721","","722","","723","",
+            "","709","","710","","711","","712","","713","","714","","715","","716","","717","","718","","719","","720","","721","","722","","723","",
             "724","","725","","726","","727","","728","","729","","730","","731","","732","","733","","734","","735","","736","","737","","738","","739",
             "","740","","741","","742","","743","","744","","745","","746","","747","","748","","749","","750","","751","","752","","753","","754",
             "","755","","756","","757","","758","","759","","760","","761","","762","","763","","764","","765","","766","","767","","768","","769",
             "","770","","771","","772","","773","","774","","775","","776","","777","","778","","779","","780","","781","","782","","783","","784",
             "","785","","786","","787","","788","","789","","790","","791","","792","","793","","794","","795","","796","","797","","798","","799",
-            "","800","","801","","802","","803","","804","","805","","806","","807","","808","","820","","810","","811","","812","","813","","814",
+            "","800","","801","","802","","803","","804","","805","","806","","807","","808","","809","","810","","811","","812","","813","","814",
             "","815","","816","","817","","818","","819","","820","","821","","822","","823","","824","","825","la llengua","826","","827","","828",
             "","","el diccionari","829","els mitjans","830","","831","","832","la caiguda","833","","834","","835","","836","","837","","838","","839","",
             "840","","841","","842","","843","","844","","845",""
@@ -128,11 +128,9 @@ public class transcatala  extends trans{
                // filled in place.
                int p=Integer.valueOf(clave);
                // Keys are not checked for uniqueness, so when a number appears twice the later
-               // pair wins. For example, "120" is first paired with "" and later with "la gata",
-               // so slot 120 ends up as "la gata". Likewise "220" ends as "el món" rather than "l'
-               // os". An empty word also overwrites whatever an earlier pair stored. Each key must
-               // be a valid index of m_palabras, otherwise ArrayIndexOutOfBoundsException is
-               // thrown.
+               // pair wins. An empty word also overwrites whatever an earlier pair stored. Each
+               // key must be a valid index of m_palabras, otherwise ArrayIndexOutOfBoundsException
+               // is thrown.
                m_palabras[p]=valor;
            }
        }

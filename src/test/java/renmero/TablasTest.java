@@ -61,6 +61,7 @@ public class TablasTest {
         assertEquals("η επιστήμη", tel.Obtener(844));
         assertEquals("els mitjans", tca.Obtener(829));
         assertEquals("la caiguda", tca.Obtener(832));
+        assertEquals("l' os", tca.Obtener(209));
         assertEquals("το λιοντάρι", tel.Obtener(600));
         assertEquals("η βαλλίστρα", tel.Obtener(700));
         for (int n = 1; n <= 844; n++) {
