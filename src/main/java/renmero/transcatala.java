@@ -112,11 +112,8 @@ public class transcatala  extends trans{
        String clave,valor;
        int contador;
        contador=0;
-       // The bound ca.length-2 stops before the final pair, so the last key in the array is never
-       // loaded. With the array ending in "845","" the last index handled is length-4, which is
-       // the pair for 844. Pairs appended at the end are therefore also dropped unless this bound
-       // changes.
-       for(int i =0;i<ca.length-2;i=i+2){
+       // Every pair is read, the last one ("845","") included.
+       for(int i =0;i<ca.length;i=i+2){
            clave=ca[i];
            valor=ca[i+1];
            // Empty keys are skipped so that the extra forms after a word keep the pairing aligned

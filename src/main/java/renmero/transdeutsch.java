@@ -869,18 +869,16 @@ public class transdeutsch extends trans{
 	 */
 	void Cargar(){
 
-		// The step of 2 keeps i on a code position. Because the bound is de.length-2, the final
-		// pair is never visited. With 845 pairs the length is 1690, so i runs from 0 to 1686 and
-		// stops before 1688. That leaves code 845 unloaded and makes 844 the highest index
-		// written.
-		for (int i=0; i<de.length-2;i+=2){
+		// The step of 2 keeps i on a code position. With 845 pairs the length is 1690, so i runs
+		// from 0 to 1688 and the final pair, code 845, is loaded too.
+		for (int i=0; i<de.length;i+=2){
 			// Reset on each pass, but it is only read after a successful parse, so the 0 is never
 			// used as an index.
 			int codigo=0;
 			// The text of the code, taken from the even position.
 			String valor1=de[i];// codigo
 			// The word for that code, taken from the following odd position. The i+1 access stays
-			// in bounds because i never exceeds de.length-3.
+			// in bounds because i never exceeds de.length-2.
 			String valor2=de[i+1]; // nombre
 			// An empty code string is skipped rather than parsed, so a pair with a blank key
 			// writes nothing. A null code would throw NullPointerException here.

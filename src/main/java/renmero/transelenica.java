@@ -155,8 +155,7 @@ public class transelenica extends trans
      * Copies each numbered pair into m_palabras at the index given by its number.
      */
     void Cargar(){
-        // The bound el.length-2 means the last pair ("845") is never read.
-        for (int i = 0; i < this.el.length-2; i+=2) {
+        for (int i = 0; i < this.el.length; i+=2) {
             int numero=0;
             String num=this.el[i];
             String palabra=this.el[i+1];

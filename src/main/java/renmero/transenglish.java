@@ -134,10 +134,9 @@ public class transenglish extends trans
      */
     void Cargar(){
         // Steps two at a time so i always lands on a number and i+1 on its word. Adding or
-        // removing a single string anywhere shifts every later pair out of step. The bound
-        // en.length-2 means the pair starting at index en.length-2 is never read. For a 10-element
-        // array, i takes 0, 2, 4 and 6, but not 8.
-        for (int i = 0; i < this.en.length-2; i+=2) {
+        // removing a single string anywhere shifts every later pair out of step. The last pair,
+        // "845","animal", is read too: for a 10-element array, i takes 0, 2, 4, 6 and 8.
+        for (int i = 0; i < this.en.length; i+=2) {
             // Reset for every pair. It is only used when num is non-empty, so the 0 never reaches
             // the table.
             int numero=0;

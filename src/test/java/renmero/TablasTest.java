@@ -2,7 +2,6 @@ package renmero;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 
 import java.util.Arrays;
 
@@ -70,16 +69,16 @@ public class TablasTest {
     }
 
     @Test
-    public void cargarSkipsUnnumberedAlternatesAndTheLastPair() {
+    public void cargarSkipsUnnumberedAlternatesAndLoadsTheLastPair() {
         assertEquals("tempest", ten.Obtener(172));
         assertFalse(Arrays.asList(ten.m_palabras).contains("storm"));
         assertEquals("el llamantol,", tca.Obtener(94));
         assertFalse(Arrays.asList(tca.m_palabras).contains("el llobregant"));
         assertFalse(Arrays.asList(tca.m_palabras).contains("el diccionari"));
 
-        assertNull(ten.Obtener(845));
-        assertNull(tde.Obtener(845));
-        assertNull(tca.Obtener(845));
-        assertNull(tel.Obtener(845));
+        assertEquals("animal", ten.Obtener(845));
+        assertEquals("-", tde.Obtener(845));
+        assertEquals("", tca.Obtener(845));
+        assertEquals("", tel.Obtener(845));
     }
 }
