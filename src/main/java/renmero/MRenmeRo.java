@@ -96,7 +96,10 @@ public class MRenmeRo extends MIDlet implements CommandListener {
      * Performs an action assigned to the Mobile Device - MIDlet Started point.
      */
     public void startApp() {
-        initialize();
+        // On a resume after pauseApp the tables are loaded already and the current screen stays.
+        if (tes == null) {
+            initialize();
+        }
     }
     /** 
      * Performs an action assigned to the Mobile Device - MIDlet Paused point.
