@@ -187,7 +187,7 @@ public class transespanol extends trans
 		String strWord = "";
 		// Starting at 1 skips the placeholder in slot 0, so a return value of 0 can only mean that
 		// nothing matched.
-		for (int i=1;i<1000;i++)
+		for (int i=1;i<m_palabras.length;i++)
 		{
 			String word = m_palabras[i];
 			// Null slots, such as those past the loaded words, are skipped rather than matched.
@@ -217,11 +217,9 @@ public class transespanol extends trans
 		// slots, or the write past its end throws.
 		for(int i=0;i<es.length;i++)
 		{
-			String strWord ="";
-			strWord = es[i];
 			// The shift by one keeps slot 0 for the filler. For example, es[0] "el águila" lands
 			// in m_palabras[1], and es[4] "la ventana" lands in m_palabras[5].
-			m_palabras[i+1] = strWord;
+			m_palabras[i+1] = es[i];
 		}
 	}
 }
