@@ -110,8 +110,6 @@ public class transcatala  extends trans{
    // Pairs of (index, word); entries with an empty index are skipped
    public void Cargar(){
        String clave,valor;
-       int contador;
-       contador=0;
        // Every pair is read, the last one ("845","") included.
        for(int i =0;i<ca.length;i=i+2){
            clave=ca[i];
