@@ -876,22 +876,22 @@ public class transdeutsch extends trans{
 			// used as an index.
 			int codigo=0;
 			// The text of the code, taken from the even position.
-			String valor1=de[i];// codigo
+			String clave=de[i];
 			// The word for that code, taken from the following odd position. The i+1 access stays
 			// in bounds because i never exceeds de.length-2.
-			String valor2=de[i+1]; // nombre
+			String nombre=de[i+1];
 			// An empty code string is skipped rather than parsed, so a pair with a blank key
 			// writes nothing. A null code would throw NullPointerException here.
-			if(!valor1.equals("")){
+			if(!clave.equals("")){
 				// Integer.valueOf throws NumberFormatException for non-numeric text, including
 				// surrounding spaces, and that aborts the rest of the load. The result is unboxed
 				// to int.
-				codigo=Integer.valueOf(valor1);
+				codigo=Integer.valueOf(clave);
 				// The code is used unchanged as an index. m_palabras therefore needs a length
 				// greater than the largest code that is loaded, otherwise
 				// ArrayIndexOutOfBoundsException stops the load partway. Index 0 is never written
 				// by this table because codes start at 1.
-				m_palabras[codigo]=valor2;
+				m_palabras[codigo]=nombre;
 			}
 		}
     }
