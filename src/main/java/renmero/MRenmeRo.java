@@ -29,9 +29,6 @@ public class MRenmeRo extends MIDlet implements CommandListener {
     transelenica tel;
     String m_buscando;
     String m_buscado;
-    String stmp;
-    String s1, s2;
-    int indice;
     
     /**
      * Builds and loads every language table; it must run before any search, because Buscar and
